@@ -1,0 +1,7 @@
+package minter.interpreter.data;
+
+/**
+ * Minter 数组
+ */
+public class Array {
+}

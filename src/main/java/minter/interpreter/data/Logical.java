@@ -1,0 +1,7 @@
+package minter.interpreter.data;
+
+/**
+ * Minter 逻辑对象
+ */
+public class Logical {
+}
