@@ -1,5 +1,6 @@
 package minter.interpreter;
 
+import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -8,11 +9,11 @@ import java.util.TreeMap;
  */
 public class Minter {
     /**
-     * The map is a TreeMap with natural key order.
+     * The map is a TreeMap in natural key order that puts a null key first.
      */
     public void run()
     {
-        Map<String, Double> interactLine=new TreeMap<String,Double>();
+        Map<String, Double> interactLine=new TreeMap<String,Double>(Comparator.nullsFirst(Comparator.<String>naturalOrder()));
         interactLine.put(null, Double.NaN);
 
     }
